@@ -1,0 +1,11 @@
+package net.mcreator.utility.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TimeSoulInABottleItem extends Item {
+	public TimeSoulInABottleItem() {
+		// Plain item with no overrides, sharing StelliteBarItem's properties.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
