@@ -1,0 +1,12 @@
+package net.mcreator.utility.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HotLavaSpongeBlock extends Block {
+
+	public HotLavaSpongeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootParams: there are no loot tables here, so only the builder's type.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
