@@ -105,11 +105,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -1,29 +1,8 @@
-// Stand-in for Minecraft's IntegerProperty: a whole-number property in a range.
+// Stand-in for Minecraft's IntegerProperty: only the type; no block here has one.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.stream.IntStream;
-
-public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-
-	private IntegerProperty(String name, int min, int max) {
+public abstract class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name) {
 		super(name);
-		this.values = IntStream.rangeClosed(min, max).boxed().toList();
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
 	}
 }
