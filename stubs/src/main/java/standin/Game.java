@@ -100,6 +100,8 @@ public class Game {
 	private void command(String name, String[] args) {
 		switch (name) {
 			case "hand" -> {
+				if (!args[0].equals("main") && !args[0].equals("off"))
+					throw new IllegalArgumentException("no such hand: " + args[0]);
 				InteractionHand hand = args[0].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 				player.m_21008_(hand, stack(args, 1));
 				Host.print(args[0] + " hand: " + player.m_21120_(hand));
