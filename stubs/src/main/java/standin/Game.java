@@ -186,12 +186,14 @@ public class Game {
 	private void useOn(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
+		ItemStack held = player.m_21205_();
 		InteractionResult result = InteractionResult.PASS;
 		if (!player.m_6144_())
 			result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (result == InteractionResult.PASS)
-			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		if (result == InteractionResult.PASS)
+			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		// The click's last step uses the stack it began with; one that the earlier steps replaced is not used.
+		if (result == InteractionResult.PASS && player.m_21205_() == held)
 			use(InteractionHand.MAIN_HAND);
 		else
 			Host.print("useon: " + result + "; main hand: " + player.m_21205_());

@@ -1,0 +1,32 @@
+package net.mcreator.utility;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J10 bundle UI and J16 screens.
+ */
+class ScreensTest {
+	@Test
+	void bundleKeepsItsSlots() {
+		Play play = new Play();
+		assertTrue(play.run("hand main bundle", "use").contains("screen: BundleUIScreen"));
+		play.run("slot 0 stellite_bar 5", "key 256", "use");
+		String screen = play.run("screen");
+		assertTrue(screen.contains("texture chemistcats_utility:textures/screens/bundle_ui.png"), screen);
+		assertTrue(screen.contains("item 5 chemistcats_utility:stellite_bar"), screen);
+		assertFalse(screen.contains("text \""), screen);
+	}
+
+	@Test
+	void youCantSeeThisDrawsItsTextureOnlyAndEscCloses() {
+		Play play = new Play();
+		play.run("open chemistcats_utility:you_cant_see_this");
+		String screen = play.run("screen");
+		assertTrue(screen.contains("texture chemistcats_utility:textures/screens/you_cant_see_this.png"), screen);
+		assertFalse(screen.contains("text \""), screen);
+		assertTrue(play.run("key 256").contains("screen: none"));
+	}
+}
