@@ -41,17 +41,10 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Kept as set; the renderer and physics are not rebuilt, so only requiresCorrectToolForDrops is
-	 * read.
+	 * The renderer, physics, sounds and light are not rebuilt, so only requiresCorrectToolForDrops is
+	 * kept.
 	 */
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean dynamicShape;
 		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
@@ -59,8 +52,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -69,12 +60,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -84,18 +73,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
