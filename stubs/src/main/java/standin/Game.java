@@ -118,8 +118,14 @@ public class Game {
 				Host.print(pos(args) + ": " + level.m_8055_(pos(args)));
 			}
 			case "block" -> block(pos(args));
-			case "use" -> use(InteractionHand.MAIN_HAND);
-			case "useon" -> useOn(pos(args));
+			case "use" -> {
+				if (use(InteractionHand.MAIN_HAND) == InteractionResult.PASS)
+					use(InteractionHand.OFF_HAND);
+			}
+			case "useon" -> {
+				if (useOn(pos(args), InteractionHand.MAIN_HAND) == InteractionResult.PASS)
+					useOn(pos(args), InteractionHand.OFF_HAND);
+			}
 			case "hit" -> {
 				ItemStack stack = player.m_21205_();
 				stack.m_41720_().m_7579_(stack, mob, player);
@@ -167,7 +173,8 @@ public class Game {
 		}
 	}
 
-	private void use(InteractionHand hand) {
+	// One hand's turn; when the main hand's turn passes, the off hand has its turn.
+	private InteractionResult use(InteractionHand hand) {
 		ItemStack before = player.m_21120_(hand);
 		int count = before.m_41613_();
 		int damage = before.m_41773_();
@@ -180,23 +187,28 @@ public class Game {
 			if (after.m_41619_())
 				player.m_21008_(hand, ItemStack.f_41583_);
 		}
-		Host.print("use: " + result.m_19089_() + "; main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_() + "; screen: " + screenName());
+		Host.print("use" + turn(hand) + ": " + result.m_19089_() + "; main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_() + "; screen: " + screenName());
+		return result.m_19089_();
 	}
 
-	private void useOn(BlockPos pos) {
+	private InteractionResult useOn(BlockPos pos, InteractionHand hand) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
-		ItemStack held = player.m_21205_();
+		ItemStack held = player.m_21120_(hand);
 		InteractionResult result = InteractionResult.PASS;
 		if (!player.m_6144_())
-			result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+			result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 		if (result == InteractionResult.PASS)
-			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		// The click's last step uses the stack it began with; one that the earlier steps replaced is not used.
-		if (result == InteractionResult.PASS && player.m_21205_() == held)
-			use(InteractionHand.MAIN_HAND);
-		else
-			Host.print("useon: " + result + "; main hand: " + player.m_21205_());
+			result = held.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		// The turn's last step uses the stack it began with; one that the earlier steps replaced is not used.
+		if (result == InteractionResult.PASS && player.m_21120_(hand) == held)
+			return use(hand);
+		Host.print("useon" + turn(hand) + ": " + result + "; " + (hand == InteractionHand.OFF_HAND ? "off" : "main") + " hand: " + player.m_21120_(hand));
+		return result;
+	}
+
+	private static String turn(InteractionHand hand) {
+		return hand == InteractionHand.OFF_HAND ? " (off hand)" : "";
 	}
 
 	private void mine(BlockPos pos) {

@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-
 /**
  * J9 blue prints: menu, lay out, icon property, building ghost blocks, no edit once laid out; then the rules they rest on.
  */
@@ -75,14 +71,12 @@ class BluePrintsTest {
 	}
 
 	@Test
-	void aFreshPrintInTheMainHandOpensTheMenuOverALaidOutOneInTheOffHand() {
-		Play play = print();
-		play.run("useon 0 63 0");
-		// No command moves a stack from one hand to the other ("hand" makes a new stack), so the laid-out print is moved
-		// on the stand-in's player.
-		Player player = Minecraft.m_91087_().f_91074_;
-		player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
-		String used = play.run("hand main blue_prints", "use");
-		assertTrue(used.contains("off hand: 1 " + MOD + "blue_prints {isPlaced=1}; screen: BluePrintUIScreen"), used);
+	void aLaidOutPrintInTheOffHandIsReadWhenTheMainHandHoldsNone() {
+		Play play = new Play();
+		play.run("hand off blue_prints", "use", "key 256", "setblock 0 63 0 minecraft:stone", "useon 0 63 0");
+		String used = play.run("hand main minecraft:stick", "use");
+		assertTrue(used.contains("use (off hand): PASS; main hand: 1 minecraft:stick; off hand: 1 " + MOD + "blue_prints {isPlaced=1}; screen: none"), used);
+		used = play.run("hand main blue_prints", "use");
+		assertTrue(used.contains("use: PASS; main hand: 1 " + MOD + "blue_prints; off hand: 1 " + MOD + "blue_prints {isPlaced=1}; screen: BluePrintUIScreen"), used);
 	}
 }

@@ -21,6 +21,14 @@ class ScreensTest {
 	}
 
 	@Test
+	void aBundleInTheOffHandOpensWhenTheMainHandPasses() {
+		Play play = new Play();
+		assertTrue(play.run("hand off bundle", "use").contains("use (off hand): PASS; main hand: empty; off hand: 1 chemistcats_utility:bundle; screen: BundleUIScreen"));
+		play.run("slot 0 smore 4", "key 256");
+		assertTrue(play.run("status").contains("off hand: 1 chemistcats_utility:bundle\n  slot 0: 4 chemistcats_utility:smore"));
+	}
+
+	@Test
 	void youCantSeeThisDrawsItsTextureOnlyAndEscCloses() {
 		Play play = new Play();
 		play.run("open chemistcats_utility:you_cant_see_this");
