@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+
 /**
  * J2 creative tabs, J3 slab drops, J4 enchantments, J5 lantern fire, J7 multitools, J15 repairs and shears.
  */
@@ -51,10 +53,11 @@ class ToolsTest {
 		for (String tool : new String[] {"stellite_multitool", "amythest_multitool"}) {
 			Play play = new Play();
 			play.run("hand main " + tool + " 1 5");
-			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + "_2 damage 5;"), tool);
-			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + " damage 5;"), tool);
+			Minecraft.m_91087_().f_91074_.m_21205_().m_41784_().m_128379_("kept", true);
+			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + "_2 damage 5 {kept=1};"), tool);
+			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + " damage 5 {kept=1};"), tool);
 			play.run("hand off " + tool);
-			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + " damage 5; off hand: 1 " + MOD + tool + ";"), tool);
+			assertTrue(play.run("use").contains("main hand: 1 " + MOD + tool + " damage 5 {kept=1}; off hand: 1 " + MOD + tool + ";"), tool);
 		}
 	}
 

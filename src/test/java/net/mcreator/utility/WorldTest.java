@@ -8,6 +8,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.utility.init.ChemistcatsUtilityModItems;
+import net.mcreator.utility.procedures.LanternEmitProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
 /**
  * J6 lantern light and condenser, J11 lava sponge, J12 marshmallows and food, J13 sundial, J14 hunger item; then the
  * rules they rest on.
@@ -32,6 +41,19 @@ class WorldTest {
 		Play play = new Play();
 		play.run("setblock 0 65 0 minecraft:stone", "hand main lantern", "hand off stellite_lantern", "tick 200");
 		assertTrue(play.run("block 0 65 0").contains("0 65 0: minecraft:stone"));
+	}
+
+	@Test
+	void theClientPlacesNoLanternLightOfItsOwn() {
+		new Play();
+		ClientLevel client = new ClientLevel() {
+		};
+		LocalPlayer player = new LocalPlayer(new ServerLevel());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ChemistcatsUtilityModItems.LANTERN.get()));
+		for (int i = 0; i < 200; i++)
+			LanternEmitProcedure.execute(client, 0, 64, 0, player);
+		assertTrue(client.m_46859_(BlockPos.m_274561_(0, 65, 0)));
+		assertTrue(player.m_21205_().m_41773_() == 0);
 	}
 
 	@Test
@@ -88,12 +110,12 @@ class WorldTest {
 	@Test
 	void hungerItemsFeedTwoEachTick() {
 		Play play = new Play();
-		play.run("give hunger 3", "tick");
+		play.run("food 10", "give hunger 3", "tick");
 		String status = play.run("status");
-		assertTrue(status.contains("0: 2 " + MOD + "hunger]") && status.contains("food: 22"), status);
+		assertTrue(status.contains("0: 2 " + MOD + "hunger]") && status.contains("food: 12"), status);
 		play.run("tick 5");
 		status = play.run("status");
-		assertTrue(status.contains("food: 26"), status);
+		assertTrue(status.contains("food: 16"), status);
 		assertFalse(status.contains("hunger"), status);
 	}
 }

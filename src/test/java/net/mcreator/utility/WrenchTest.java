@@ -22,9 +22,9 @@ class WrenchTest {
 			play.run("hand main copper_wrench_3 1 7", "hand off " + axe);
 			assertTrue(play.run("use").contains("main hand: 1 " + MOD + "copper_wrench_2 damage 7; off hand: 1 " + axe + " damage 1;"), axe);
 		}
-		play.run("hand off empty", "hand main copper_wrench_1");
-		String aged = play.until(MOD + "copper_wrench_4 (slot 0)", 100, "tick 900", "status");
-		assertTrue(aged.contains("main hand: 1 " + MOD + "copper_wrench_4 (slot 0)"), aged);
+		play.run("hand off empty", "hand main copper_wrench_1", "sneak on", "use", "sneak off");
+		String aged = play.until(MOD + "copper_wrench_4 {wrenchMode=1.0} (slot 0)", 100, "tick 900", "status");
+		assertTrue(aged.contains("main hand: 1 " + MOD + "copper_wrench_4 {wrenchMode=1.0} (slot 0)"), aged);
 	}
 
 	@Test

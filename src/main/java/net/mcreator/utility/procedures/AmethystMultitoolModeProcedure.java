@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Swaps an AMYTHEST_MULTITOOL in either hand for a fresh AMYTHEST_MULTITOOL_2, then passes
- * itemstack's m_41773_ value to the new stack through m_220157_.
+ * itemstack's m_41773_ value to the new stack through m_220157_, then its tag.
  */
 public class AmethystMultitoolModeProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -34,6 +34,7 @@ public class AmethystMultitoolModeProcedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 		// Runs after the main-hand swap, so a main hand just turned into AMYTHEST_MULTITOOL_2 no
@@ -52,6 +53,7 @@ public class AmethystMultitoolModeProcedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 	}

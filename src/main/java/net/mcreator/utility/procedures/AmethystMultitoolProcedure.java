@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Reverse of AmethystMultitoolModeProcedure. Swaps AMYTHEST_MULTITOOL_2 in either hand back to
- * AMYTHEST_MULTITOOL, carrying itemstack's m_41773_ value over through m_220157_.
+ * AMYTHEST_MULTITOOL, carrying itemstack's m_41773_ value over through m_220157_, then its tag.
  */
 public class AmethystMultitoolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -34,6 +34,7 @@ public class AmethystMultitoolProcedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 		// Runs after the main-hand swap, so a main hand just turned into AMYTHEST_MULTITOOL the
@@ -52,6 +53,7 @@ public class AmethystMultitoolProcedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 	}

@@ -39,7 +39,8 @@ public class LanternEmitProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// The server places the light and wears the lantern; the client gets both from it
+		if (entity == null || world.m_5776_())
 			return;
 		// A held lantern places a light block above the holder and occasionally wears down
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {

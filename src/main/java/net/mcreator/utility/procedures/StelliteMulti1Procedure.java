@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Swaps a held STELLITE_MULTITOOL for STELLITE_MULTITOOL_2 in whichever hand holds it, carrying
- * the damage value across.
+ * the damage value and tag (enchantments, name) across.
  */
 public class StelliteMulti1Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -32,11 +32,12 @@ public class StelliteMulti1Procedure {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Applies the passed stack's damage to the fresh stack. If that breaks it, one is
-				// removed and its damage resets to 0.
+				// removed and its damage resets to 0. It then takes the passed stack's tag.
 				if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ChemistcatsUtilityModItems.STELLITE_MULTITOOL
@@ -56,6 +57,7 @@ public class StelliteMulti1Procedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 	}

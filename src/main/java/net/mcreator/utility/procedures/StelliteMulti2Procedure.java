@@ -32,11 +32,12 @@ public class StelliteMulti2Procedure {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The new stack takes the passed stack's damage value. When that breaks it, the
-				// count drops by one and damage is set back to 0.
+				// count drops by one and damage is set back to 0. Then it takes its tag too.
 				if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -56,6 +57,7 @@ public class StelliteMulti2Procedure {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
+				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
 	}

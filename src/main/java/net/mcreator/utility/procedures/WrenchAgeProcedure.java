@@ -27,6 +27,7 @@ public class WrenchAgeProcedure {
 				// stage-2 stack could be matched again and skip ahead.
 				if (ChemistcatsUtilityModItems.COPPER_WRENCH_1.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_2.get());
 						_setstack.m_41764_(1);
@@ -36,15 +37,18 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						// The replacement is damaged by the passed stack's damage value. If that
-						// breaks it, the stack shrinks by one and damage resets to 0.
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						// The replacement is damaged by the old stack's damage value. If that
+						// breaks it, the stack shrinks by one and damage resets to 0. It then takes
+						// the old stack's tag: enchantments, name and mode.
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				} else if (ChemistcatsUtilityModItems.COPPER_WRENCH_2.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_3.get());
 						_setstack.m_41764_(1);
@@ -54,13 +58,15 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				} else if (ChemistcatsUtilityModItems.COPPER_WRENCH_3.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_4.get());
 						_setstack.m_41764_(1);
@@ -70,19 +76,21 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				}
 			}
-			// The off hand is checked separately from the main hand. Its replacement also takes
-			// the damage value of the single passed stack, whichever hand actually held it.
+			// The off hand is checked separately from the main hand, and its replacement takes
+			// the off-hand stack's own damage value and tag.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128471_("isWaxed") == false) {
 				if (ChemistcatsUtilityModItems.COPPER_WRENCH_1.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_2.get());
 						_setstack.m_41764_(1);
@@ -92,13 +100,15 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				} else if (ChemistcatsUtilityModItems.COPPER_WRENCH_2.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_3.get());
 						_setstack.m_41764_(1);
@@ -108,13 +118,15 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				} else if (ChemistcatsUtilityModItems.COPPER_WRENCH_3.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_()) {
+					ItemStack _oldstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChemistcatsUtilityModItems.COPPER_WRENCH_4.get());
 						_setstack.m_41764_(1);
@@ -124,10 +136,11 @@ public class WrenchAgeProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(itemstack.m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(_oldstack.m_41773_(), RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
+						_ist.m_41751_(_oldstack.m_41784_().m_6426_());
 					}
 				}
 			}

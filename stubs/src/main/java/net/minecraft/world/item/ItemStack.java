@@ -111,6 +111,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
