@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9 blue prints: menu, lay out, icon property, building ghost blocks, no edit once laid out; then the rules they rest on.
+ * Blue prints: menu, lay out, icon property, building ghost blocks, no edit once laid out; then the rules they rest on.
  */
 class BluePrintsTest {
 	private static final String MOD = "chemistcats_utility:";

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 bundle UI and J16 screens.
+ * Bundle UI and screens.
  */
 class ScreensTest {
 	@Test

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 
 /**
- * J2 creative tabs, J3 slab drops, J4 enchantments, J5 lantern fire, J7 multitools, J15 repairs and shears.
+ * Creative tabs, slab drops, enchantments, lantern fire, multitools, repairs and shears.
  */
 class ToolsTest {
 	private static final String MOD = "chemistcats_utility:";

@@ -18,8 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * J6 lantern light and condenser, J11 lava sponge, J12 marshmallows and food, J13 sundial, J14 hunger item; then the
- * rules they rest on.
+ * Lantern light and condenser, lava sponge, marshmallows and food, sundial, hunger item; then the rules they rest on.
  */
 class WorldTest {
 	private static final String MOD = "chemistcats_utility:";

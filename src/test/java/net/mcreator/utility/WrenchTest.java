@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8 copper wrench: mode, wax, scrape and ageing; then the rules they rest on.
+ * Copper wrench: mode, wax, scrape and ageing; then the rules they rest on.
  */
 class WrenchTest {
 	private static final String MOD = "chemistcats_utility:";
