@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -39,7 +38,7 @@ public class ReplaceBlueProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -56,7 +55,7 @@ public class ReplaceBlueProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() - 1,
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() - 1,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -71,7 +70,7 @@ public class ReplaceBlueProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() - 1;
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() - 1;
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				// The count of 0 makes this stack empty, so writing it into the slot clears it.
 				_setstack.m_41764_(0);
@@ -96,7 +95,7 @@ public class ReplaceBlueProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() instanceof BlockItem _bi
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() instanceof BlockItem _bi
 							? _bi.m_40614_().m_49966_()
 							: Blocks.f_50016_.m_49966_()),
 					3);

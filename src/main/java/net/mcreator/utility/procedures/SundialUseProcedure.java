@@ -22,7 +22,7 @@ public class SundialUseProcedure {
 			// The time is set to 1000 only on a server level, while the item shrink above runs on
 			// any side.
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_((long) (1000));
+				_level.m_8615_(1000);
 		}
 	}
 }
