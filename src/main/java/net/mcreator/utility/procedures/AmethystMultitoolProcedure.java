@@ -37,8 +37,8 @@ public class AmethystMultitoolProcedure {
 				_ist.m_41751_(itemstack.m_41784_().m_6426_());
 			}
 		}
-		// Runs after the main-hand swap, so a main hand just turned into AMYTHEST_MULTITOOL the
-		// hand no longer blocks this check.
+		// Runs after the main-hand swap, so a main hand just turned into AMYTHEST_MULTITOOL no
+		// longer blocks this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ChemistcatsUtilityModItems.AMYTHEST_MULTITOOL_2.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ChemistcatsUtilityModItems.AMYTHEST_MULTITOOL_2.get()) {
 				if (entity instanceof LivingEntity _entity) {
