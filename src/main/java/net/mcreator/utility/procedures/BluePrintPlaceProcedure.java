@@ -4,11 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.utility.init.ChemistcatsUtilityModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -38,33 +36,32 @@ public class BluePrintPlaceProcedure {
                // Java lambdas cannot assign a local variable, so the value is passed out through
                // an AtomicReference. If the stack has no item handler, the lambda never runs and
                // ItemStack.f_41583_ is returned unchanged.
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                // The capability is requested with a null Direction, meaning no particular side of
                // the stack is asked for.
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(0, itemstack).m_41720_() instanceof BlockItem) {
             // The blueprint block is placed before its block entity is looked up. The lookup on
             // the next line only finds an entity because this placement created one at that
             // position.
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             // This looks up the same position as the placement. If no block entity exists there,
             // the blueprint block stays in the world with no item stored in it.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                // The slot is read a second time here instead of reusing the value from the test.
                // Both reads go through the same capability lookup on the same stack.
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(0, itemstack);
                // The stored count is the slot index plus one, not the amount held in the source
@@ -73,7 +70,7 @@ public class BluePrintPlaceProcedure {
                _setstack.m_41764_(1);
                // The blueprint's own handler always receives the stack in its slot 0, whichever
                // source slot it came from.
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   // Only a modifiable handler can take a whole stack. Any other handler kind is
                   // skipped, and nothing is stored.
@@ -89,28 +86,27 @@ public class BluePrintPlaceProcedure {
          // +1 down to -1 before y moves down.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(1, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(1, itemstack);
                _setstack.m_41764_(2);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -124,28 +120,27 @@ public class BluePrintPlaceProcedure {
          // layer.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(2, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(2, itemstack);
                _setstack.m_41764_(3);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -158,28 +153,27 @@ public class BluePrintPlaceProcedure {
          // Slot 3 goes to (x+1, y+2, z+1) with count 4. Here 3/3 = 1, so y drops by one row.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(3, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(3, itemstack);
                _setstack.m_41764_(4);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -192,28 +186,27 @@ public class BluePrintPlaceProcedure {
          // Slot 4 goes to (x+0, y+2, z+1) with count 5. It is the centre of the z+1 layer.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(4, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(4, itemstack);
                _setstack.m_41764_(5);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -226,28 +219,27 @@ public class BluePrintPlaceProcedure {
          // Slot 5 goes to (x-1, y+2, z+1) with count 6.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(5, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(5, itemstack);
                _setstack.m_41764_(6);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -261,28 +253,27 @@ public class BluePrintPlaceProcedure {
          // to y+0, so the cube always sits one block above y.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(6, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(6, itemstack);
                _setstack.m_41764_(7);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -295,28 +286,27 @@ public class BluePrintPlaceProcedure {
          // Slot 7 goes to (x+0, y+1, z+1) with count 8.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(7, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(7, itemstack);
                _setstack.m_41764_(8);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -329,28 +319,27 @@ public class BluePrintPlaceProcedure {
          // Slot 8 goes to (x-1, y+1, z+1) with count 9. This is the last slot of the z+1 layer.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(8, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(8, itemstack);
                _setstack.m_41764_(9);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -364,28 +353,27 @@ public class BluePrintPlaceProcedure {
          // and the row pattern restarts at the top.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(9, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(9, itemstack);
                _setstack.m_41764_(10);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -399,28 +387,27 @@ public class BluePrintPlaceProcedure {
          // position, so a block placed earlier in this call never fills a position tested later.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(10, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(10, itemstack);
                _setstack.m_41764_(11);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -433,28 +420,27 @@ public class BluePrintPlaceProcedure {
          // Slot 11 goes to (x-1, y+3, z+0) with count 12.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(11, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(11, itemstack);
                _setstack.m_41764_(12);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -468,28 +454,27 @@ public class BluePrintPlaceProcedure {
          // - 1 = 2.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(12, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(12, itemstack);
                _setstack.m_41764_(13);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -503,28 +488,27 @@ public class BluePrintPlaceProcedure {
          // cube.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(13, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(13, itemstack);
                _setstack.m_41764_(14);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -537,28 +521,27 @@ public class BluePrintPlaceProcedure {
          // Slot 14 goes to (x-1, y+2, z+0) with count 15.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(14, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(14, itemstack);
                _setstack.m_41764_(15);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -572,14 +555,14 @@ public class BluePrintPlaceProcedure {
          // writes the "blockSlot" state property after placing the block.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(15, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             // The value written to "blockSlot" is 15, which matches this slot's index.
             int _value = 15;
             BlockPos _pos = BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 0.0D);
@@ -597,7 +580,7 @@ public class BluePrintPlaceProcedure {
                if (_integerProp.m_6908_().contains(_value)) {
                   // The whole state is written back to the world, so this is a second placement at
                   // the same position, made before the block entity lookup below.
-                  world.m_7731_(_pos, (BlockState)_bs.m_61124_(_integerProp, _value), 3);
+                  world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
                }
             }
 
@@ -605,18 +588,17 @@ public class BluePrintPlaceProcedure {
             // it stands after both writes.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(15, itemstack);
                _setstack.m_41764_(16);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -629,28 +611,27 @@ public class BluePrintPlaceProcedure {
          // Slot 16 goes to (x+0, y+1, z+0) with count 17.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(16, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(16, itemstack);
                _setstack.m_41764_(17);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -663,28 +644,27 @@ public class BluePrintPlaceProcedure {
          // Slot 17 goes to (x-1, y+1, z+0) with count 18. This is the last slot of the z+0 layer.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 0.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(17, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 0.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 0.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + 0.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(17, itemstack);
                _setstack.m_41764_(18);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -698,28 +678,27 @@ public class BluePrintPlaceProcedure {
          // - 2 = -1 for the final layer.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(18, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 3.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(18, itemstack);
                _setstack.m_41764_(19);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -732,28 +711,27 @@ public class BluePrintPlaceProcedure {
          // Slot 19 goes to (x+0, y+3, z-1) with count 20.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(19, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 3.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(19, itemstack);
                _setstack.m_41764_(20);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -766,28 +744,27 @@ public class BluePrintPlaceProcedure {
          // Slot 20 goes to (x-1, y+3, z-1) with count 21.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(20, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 3.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(20, itemstack);
                _setstack.m_41764_(21);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -800,28 +777,27 @@ public class BluePrintPlaceProcedure {
          // Slot 21 goes to (x+1, y+2, z-1) with count 22.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(21, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 2.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(21, itemstack);
                _setstack.m_41764_(22);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -834,28 +810,27 @@ public class BluePrintPlaceProcedure {
          // Slot 22 goes to (x+0, y+2, z-1) with count 23.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(22, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 2.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(22, itemstack);
                _setstack.m_41764_(23);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -868,28 +843,27 @@ public class BluePrintPlaceProcedure {
          // Slot 23 goes to (x-1, y+2, z-1) with count 24.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(23, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 2.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(23, itemstack);
                _setstack.m_41764_(24);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -902,28 +876,27 @@ public class BluePrintPlaceProcedure {
          // Slot 24 goes to (x+1, y+1, z-1) with count 25.
          if (world.m_46859_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(24, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(24, itemstack);
                _setstack.m_41764_(25);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -936,28 +909,27 @@ public class BluePrintPlaceProcedure {
          // Slot 25 goes to (x+0, y+1, z-1) with count 26.
          if (world.m_46859_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(25, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 0.0D, y + 1.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(25, itemstack);
                _setstack.m_41764_(26);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
@@ -971,30 +943,29 @@ public class BluePrintPlaceProcedure {
          // the stack's slots above 26 are never read.
          if (world.m_46859_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + -1.0D)) && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack _isc) {
-               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                });
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }.getItemStack(26, itemstack).m_41720_() instanceof BlockItem) {
-            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + -1.0D), ((Block)ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + -1.0D), ChemistcatsUtilityModBlocks.BLUE_PRINT_BLOCK.get().m_49966_(), 3);
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + -1.0D, y + 1.0D, z + -1.0D));
             if (_ent != null) {
-               int _slotid = 0;
                ItemStack _setstack = (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
-                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                         _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                      });
-                     return (ItemStack)_retval.get();
+                     return _retval.get();
                   }
                }).getItemStack(26, itemstack);
                // This count is 27, the largest value this method writes. Every stored count stays
                // within 1 to 27.
                _setstack.m_41764_(27);
-               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((capability) -> {
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   IItemHandler _setter = (IItemHandler)capability;
                   if (_setter instanceof IItemHandlerModifiable) {
                      ((IItemHandlerModifiable)_setter).setStackInSlot(0, _setstack);
